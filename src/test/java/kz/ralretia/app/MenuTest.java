@@ -52,8 +52,8 @@ public class MenuTest {
 
     @Test
     public void textScreensShowTheirOwnText() {
-        assertEquals(textOf(TextLeft.class, R.id.btn_text1), RuntimeEnvironment.getApplication().getString(R.string.text_left));
-        assertEquals(textOf(TextRight.class, R.id.btn_text2), RuntimeEnvironment.getApplication().getString(R.string.text_right));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.text_left), textOf(TextLeft.class, R.id.btn_text1));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.text_right), textOf(TextRight.class, R.id.btn_text2));
     }
 
     private static String textOf(Class<? extends Activity> screen, int button) {
